@@ -17,8 +17,8 @@ public class RunApp {
     public static void main(String[] args) throws Exception {
         INAppInitClass initClass = new com.beltato.init.InitClass();
         initClass.init();
+        Path root = Paths.get(RunApp.class.getResource("/").toURI());
         for (String prefix : initClass.getPackagePrefixToFindNewClass()) {
-            Path root = Paths.get(RunApp.class.getResource("/").toURI());
             List<Path> files;
             try (Stream<Path> walk = Files.walk(root.resolve(prefix.replace('.', '/')))) {
                 files = walk.filter(f -> f.toString().endsWith(".class")).sorted().collect(Collectors.toList());
