@@ -18,7 +18,7 @@ public class IncAppMobileCommerce extends InceptiumApp {
 
     private final INDock dockWeb = new INDock();
     private final INDock dockMobile = new INDock();
-    private final INMenu_Factory factoyMenu = new INMenu_Factory();
+    private final INMenu_Factory factoryMenu = new INMenu_Factory();
 
     /**
      * Null until load runs, then holds the session from the most recent load call.
@@ -64,19 +64,19 @@ public class IncAppMobileCommerce extends InceptiumApp {
      */
     private void createMobileDock() {
 
-        INMenu catalogo = factoyMenu.createNewMenu("id_men_1", "Catalogo", 250);
+        INMenu catalogo = factoryMenu.createNewMenu("id_men_1", "Catalogo", 250);
         catalogo.setIconPath("https://media-portal.example/AppMedia/shop/app/Catalogo-3.png");
         
-        INMenu tipologia = factoyMenu.createNewMenu("id_men_1.1", "Tipologia", 250);
+        INMenu tipologia = factoryMenu.createNewMenu("id_men_1.1", "Tipologia", 250);
         tipologia.setIconPath("https://media-portal.example/AppMedia/shop/app/Tipologia-3.png");
                 
-        INMenu linea = factoyMenu.createNewMenu("id_men_1.2", "Linea", 250);
+        INMenu linea = factoryMenu.createNewMenu("id_men_1.2", "Linea", 250);
         linea.setIconPath("https://media-portal.example/AppMedia/shop/app/Linea-3.png");
        
-        INMenu caratte = factoyMenu.createNewMenu("id_men_1.3", "Caratteristiche", 250);
+        INMenu caratte = factoryMenu.createNewMenu("id_men_1.3", "Caratteristiche", 250);
         caratte.setIconPath("https://media-portal.example/AppMedia/shop/app/icona-base.png");
         
-        INMenu tutto = factoyMenu.createNewMenu("id_men_1.4", "Tutto", 250);
+        INMenu tutto = factoryMenu.createNewMenu("id_men_1.4", "Tutto", 250);
         tutto.setIconPath("https://media-portal.example/AppMedia/shop/app/icona-base.png");
 
         
@@ -85,19 +85,19 @@ public class IncAppMobileCommerce extends InceptiumApp {
         catalogo.addChildren(caratte);
         catalogo.addChildren(tutto);
         
-        INMenu ritiraStore = factoyMenu.createNewMenu("id_men_2", "Ritira Nello Store", 150);
+        INMenu ritiraStore = factoryMenu.createNewMenu("id_men_2", "Ritira Nello Store", 150);
         ritiraStore.setIconPath("https://media-portal.example/AppMedia/shop/app/Ritira-nello-store-2.png");
 
-        INMenu riservato = factoyMenu.createNewMenu("id_men_3", "A te riservato", 150);
+        INMenu riservato = factoryMenu.createNewMenu("id_men_3", "A te riservato", 150);
         riservato.setIconPath("https://media-portal.example/AppMedia/shop/app/Riservato-2.png");
 
-        INMenu parlaConNoi = factoyMenu.createNewMenu("id_men_4", "Parla Con Noi", 150);
+        INMenu parlaConNoi = factoryMenu.createNewMenu("id_men_4", "Parla Con Noi", 150);
         parlaConNoi.setIconPath("https://media-portal.example/AppMedia/shop/app/Parla-con-noi-3.png");
 
-        INMenu prenotaConsulto = factoyMenu.createNewMenu("id_men_5", "Prenota Consulto", 150);
+        INMenu prenotaConsulto = factoryMenu.createNewMenu("id_men_5", "Prenota Consulto", 150);
         prenotaConsulto.setIconPath("https://media-portal.example/AppMedia/shop/app/Prenota-un-consulto-3.png");
 
-        INMenu dilloAmico = factoyMenu.createNewMenu("id_men_6", "Dillo ad un amico", 150);
+        INMenu dilloAmico = factoryMenu.createNewMenu("id_men_6", "Dillo ad un amico", 150);
         dilloAmico.setIconPath("https://media-portal.example/AppMedia/shop/app/Dillo-ad-un-amico-3.png");
 
         // Menus are handed to the dock in this order, so moving these lines changes the order the
@@ -116,7 +116,7 @@ public class IncAppMobileCommerce extends InceptiumApp {
      */
     @Override
     public INMenu_Factory getWebIncMenuFactory() {
-        return factoyMenu;
+        return factoryMenu;
     }
 
     @Override
